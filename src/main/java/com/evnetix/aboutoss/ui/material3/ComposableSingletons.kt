@@ -43,6 +43,7 @@ public object ComposableSingletons {
         val navigator = rememberListDetailPaneScaffoldNavigator<String>()
         val coroutineScope = rememberCoroutineScope()
         AdaptiveOpenSourceDependenciesScreen(
+            navigator,
             {
                 // The selected key is the current destination's content key, which is null when
                 // nothing has been chosen.
